@@ -640,11 +640,10 @@ public class Web_Show extends AppCompatActivity {
 
         //Help
         if (id == R.id.help) {
-            try {
+            try (InputStream is = getAssets().open("help.txt");
+                 InputStreamReader isr = new InputStreamReader(is);
+                 BufferedReader reader = new BufferedReader(isr)) {
 
-                InputStream is = getAssets().open("help.txt");
-                InputStreamReader isr = new InputStreamReader(is);
-                BufferedReader reader = new BufferedReader(isr);
                 String line;
                 StringBuilder builder = new StringBuilder();
                 while ((line = reader.readLine()) != null) {
