@@ -1,7 +1,6 @@
 package com.torroto.dictionaryofecclesiasticalterms;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -185,140 +184,110 @@ public class Web_Show extends AppCompatActivity {
 
         // fill listIndex1 with iteme1
         for (i = 0; i < iteme1.length; i++) {
-            String indexItem_1 = iteme1[i];
-            listIndex1.add(indexItem_1);
+            listIndex1.add(iteme1[i]);
         }
 
         for (i = 0; i < iteme2.length; i++) {
-            String indexItem_2 = iteme2[i];
-            listIndex2.add(indexItem_2);
+            listIndex2.add(iteme2[i]);
         }
 
         for (i = 0; i < iteme3.length; i++) {
-            String indexItem_3 = iteme3[i];
-            listIndex3.add(indexItem_3);
+            listIndex3.add(iteme3[i]);
         }
 
         for (i = 0; i < iteme4.length; i++) {
-            String indexItem_4 = iteme4[i];
-            listIndex4.add(indexItem_4);
+            listIndex4.add(iteme4[i]);
         }
         for (i = 0; i < iteme5.length; i++) {
-            String indexItem_5 = iteme5[i];
-            listIndex5.add(indexItem_5);
+            listIndex5.add(iteme5[i]);
         }
 
         for (i = 0; i < iteme6.length; i++) {
-            String indexItem_6 = iteme6[i];
-            listIndex6.add(indexItem_6);
+            listIndex6.add(iteme6[i]);
         }
         for (i = 0; i < iteme7.length; i++) {
-            String indexItem_7 = iteme7[i];
-            listIndex7.add(indexItem_7);
+            listIndex7.add(iteme7[i]);
         }
         for (i = 0; i < iteme8.length; i++) {
-            String indexItem_8 = iteme8[i];
-            listIndex8.add(indexItem_8);
+            listIndex8.add(iteme8[i]);
         }
         for (i = 0; i < iteme9.length; i++) {
-            String indexItem_9 = iteme9[i];
-            listIndex9.add(indexItem_9);
+            listIndex9.add(iteme9[i]);
         }
 
         for (i = 0; i < iteme10.length; i++) {
-            String indexItem_10 = iteme10[i];
-            listIndex10.add(indexItem_10);
+            listIndex10.add(iteme10[i]);
         }
         for (i = 0; i < iteme11.length; i++) {
-            String indexItem_11 = iteme11[i];
-            listIndex11.add(indexItem_11);
+            listIndex11.add(iteme11[i]);
         }
 
         for (i = 0; i < iteme12.length; i++) {
-            String indexItem_12 = iteme12[i];
-            listIndex12.add(indexItem_12);
+            listIndex12.add(iteme12[i]);
         }
 
         for (i = 0; i < iteme13.length; i++) {
-            String indexItem_13 = iteme13[i];
-            listIndex13.add(indexItem_13);
+            listIndex13.add(iteme13[i]);
         }
         for (i = 0; i < iteme14.length; i++) {
-            String indexItem_14 = iteme14[i];
-            listIndex14.add(indexItem_14);
+            listIndex14.add(iteme14[i]);
         }
 
         for (i = 0; i < iteme15.length; i++) {
-            String indexItem_15 = iteme15[i];
-            listIndex15.add(indexItem_15);
+            listIndex15.add(iteme15[i]);
         }
 
         for (i = 0; i < iteme16.length; i++) {
-            String indexItem_16 = iteme16[i];
-            listIndex16.add(indexItem_16);
+            listIndex16.add(iteme16[i]);
         }
         for (i = 0; i < iteme17.length; i++) {
-            String indexItem_17 = iteme17[i];
-            listIndex17.add(indexItem_17);
+            listIndex17.add(iteme17[i]);
         }
         for (i = 0; i < iteme18.length; i++) {
-            String indexItem_18 = iteme18[i];
-            listIndex18.add(indexItem_18);
+            listIndex18.add(iteme18[i]);
         }
         for (i = 0; i < iteme19.length; i++) {
-            String indexItem_19 = iteme19[i];
-            listIndex19.add(indexItem_19);
+            listIndex19.add(iteme19[i]);
         }
 
         for (i = 0; i < iteme20.length; i++) {
-            String indexItem_20 = iteme20[i];
-            listIndex20.add(indexItem_20);
+            listIndex20.add(iteme20[i]);
         }
         for (i = 0; i < iteme21.length; i++) {
-            String indexItem_21 = iteme21[i];
-            listIndex21.add(indexItem_21);
+            listIndex21.add(iteme21[i]);
         }
 
         for (i = 0; i < iteme22.length; i++) {
-            String indexItem_22 = iteme22[i];
-            listIndex22.add(indexItem_22);
+            listIndex22.add(iteme22[i]);
         }
 
         for (i = 0; i < iteme23.length; i++) {
-            String indexItem_23 = iteme23[i];
-            listIndex23.add(indexItem_23);
+            listIndex23.add(iteme23[i]);
         }
         for (i = 0; i < iteme24.length; i++) {
-            String indexItem_24 = iteme24[i];
-            listIndex24.add(indexItem_24);
+            listIndex24.add(iteme24[i]);
         }
 
         for (i = 0; i < iteme25.length; i++) {
-            String indexItem_25 = iteme25[i];
-            listIndex25.add(indexItem_25);
+            listIndex25.add(iteme25[i]);
         }
 
         for (i = 0; i < iteme26.length; i++) {
-            String indexItem_26 = iteme26[i];
-            listIndex26.add(indexItem_26);
+            listIndex26.add(iteme26[i]);
         }
         for (i = 0; i < iteme27.length; i++) {
-            String indexItem_27 = iteme27[i];
-            listIndex27.add(indexItem_27);
+            listIndex27.add(iteme27[i]);
         }
         for (i = 0; i < iteme28.length; i++) {
-            String indexItem_28 = iteme28[i];
-            listIndex28.add(indexItem_28);
+            listIndex28.add(iteme28[i]);
         }
         for (i = 0; i < iteme29.length; i++) {
-            String indexItem_29 = iteme29[i];
-            listIndex29.add(indexItem_29);
+            listIndex29.add(iteme29[i]);
         }
 
 
         // The WebView must be found before the lookup loops call loadUrl on it.
-        webView = (WebView) findViewById(R.id.webview1);
-        getIntent();
+        webView = findViewById(R.id.webview1);
 
         // Pinch zoom stays enabled, while the second call hides the on-screen zoom buttons.
         webView.getSettings().setBuiltInZoomControls(true);
@@ -662,7 +631,7 @@ public class Web_Show extends AppCompatActivity {
                 Alert.setTitle(R.string.help);
 
                 //Version Android +7
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     // Html.fromHtml with a mode flag needs API level 24 or higher, hence the
                     // version check.
                     Alert.setMessage(Html.fromHtml(builder + "", Html.FROM_HTML_MODE_LEGACY));
