@@ -154,7 +154,7 @@ public ArrayList listIndex29 = new ArrayList();
         mAdView.loadAd(adRequest);
 //-----------------------------------------------------
         
-        listView = (ListView) findViewById(R.id.list_all);
+        listView = findViewById(R.id.list_all);
 // --------------------------------
         iteme1 = getResources().getStringArray(R.array.index1);
         iteme2 = getResources().getStringArray(R.array.index2);
@@ -675,7 +675,7 @@ list_index();
 				// not been rebuilt before the user confirms.
 				int id=((List_itme_Index) List_Favorite.get(position)).getId();
 				// db delete
-				if(db_fav.Delete(Integer.parseInt(String.valueOf(id)),"favorite")>0){
+				if(db_fav.Delete(id,"favorite")>0){
 					Toast.makeText(ListActivity.this,"تم الحذف بنجاح",Toast.LENGTH_SHORT).show();
 					//------------------ Remove item from list
 					List_Favorite.remove(position);
@@ -772,4 +772,3 @@ list_index();
 
 
 }
-// هذا هو ListActivity
