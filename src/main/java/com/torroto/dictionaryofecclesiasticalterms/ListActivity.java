@@ -548,7 +548,7 @@ list_index();
                     AnimationSet animationSet = new AnimationSet(true);
 
                     // Diagonal slide-in Animation
-                    Animation fadeAnimation = new TranslateAnimation(
+                    Animation slideAnimation = new TranslateAnimation(
                             Animation.RELATIVE_TO_PARENT,
                             -1.0f,
                             Animation.RELATIVE_TO_PARENT,
@@ -558,11 +558,11 @@ list_index();
                             Animation.RELATIVE_TO_PARENT,
                             0.0f
                     );
-                    fadeAnimation.setDuration(500);
-                    fadeAnimation.setInterpolator(new DecelerateInterpolator());
+                    slideAnimation.setDuration(500);
+                    slideAnimation.setInterpolator(new DecelerateInterpolator());
 
                     // Vertical shift Animation
-                    Animation scaleAnimation = new TranslateAnimation(
+                    Animation shiftAnimation = new TranslateAnimation(
                             Animation.RELATIVE_TO_SELF,
                             0.0f,
                             Animation.RELATIVE_TO_SELF,
@@ -572,8 +572,8 @@ list_index();
                             Animation.RELATIVE_TO_SELF,
                             0.5f
                     );
-                    scaleAnimation.setDuration(400);
-                    scaleAnimation.setInterpolator(new AccelerateDecelerateInterpolator());
+                    shiftAnimation.setDuration(400);
+                    shiftAnimation.setInterpolator(new AccelerateDecelerateInterpolator());
 
                     // Bounce Animation
                     Animation bounceAnimation = new TranslateAnimation(
@@ -591,13 +591,13 @@ list_index();
 
                     // Start Animation
                     long startDelay = i * 75L; // التأخير (ملي ثانية)
-                    fadeAnimation.setStartOffset(startDelay);
-                    scaleAnimation.setStartOffset(startDelay);
+                    slideAnimation.setStartOffset(startDelay);
+                    shiftAnimation.setStartOffset(startDelay);
                     bounceAnimation.setStartOffset(startDelay);
 
                     // Add Animation
-                    animationSet.addAnimation(fadeAnimation);
-                    animationSet.addAnimation(scaleAnimation);
+                    animationSet.addAnimation(slideAnimation);
+                    animationSet.addAnimation(shiftAnimation);
                     animationSet.addAnimation(bounceAnimation);
 
                     view.setAnimation(animationSet);
